@@ -1,4 +1,4 @@
-// Stand-in for the game; lower-case nested classes are its packages.
+// Stand-in for the game; its lower-case classes are packages.
 package net;
 
 import java.io.*;
@@ -40,6 +40,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
+
 public class minecraft {
 	public static class client {
 		public static class Minecraft {
@@ -66,6 +67,7 @@ public class minecraft {
 				public static String boot() throws Exception {
 					StringWriter text = new StringWriter();
 					PrintWriter out = new PrintWriter(text, true);
+					System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); // the bus has no log4j backend
 					IEventBus bus = BusBuilder.builder().build();
 					Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 					List<IModPlugin> plugins = new ArrayList<>();
@@ -176,7 +178,7 @@ public class minecraft {
 			private final List<T> values = new ArrayList<>();
 			public <V extends T> V register(Identifier id, V value) { keys.add(id); values.add(value); return value; }
 			public T getValue(Identifier id) { return keys.contains(id) ? values.get(keys.indexOf(id)) : null; }
-			public Identifier getKey(T value) { return values.contains(value) ? keys.get(values.indexOf(value)) : null; }
+			public Identifier getKey(T value) { return keys.get(values.indexOf(value)); }
 			public int getId(T value) { return values.indexOf(value); }
 			public T byId(int id) { return values.get(id); }
 			public List<Identifier> keySet() { return keys; }
@@ -337,7 +339,7 @@ public class minecraft {
 				private final FoodProperties food;
 				public Item(Properties properties) { food = properties.food; }
 				public Item asItem() { return this; }
-				public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+				public String toString() { return BuiltInRegistries.ITEM.getKey(this).toString(); }
 				public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 					if (food != null)
 						stack.shrink(1);
@@ -365,10 +367,7 @@ public class minecraft {
 			}
 			public record ItemStackTemplate(Item item, int count) {
 				public static final Codec<ItemStackTemplate> CODEC = json -> new ItemStackTemplate(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").decode(json.getAsJsonObject()), json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
-				public static final StreamCodec<RegistryFriendlyByteBuf, ItemStackTemplate> STREAM_CODEC = StreamCodec.of((buf, template) -> {
-					buf.writeVarInt(BuiltInRegistries.ITEM.getId(template.item));
-					buf.writeVarInt(template.count);
-				}, buf -> new ItemStackTemplate(BuiltInRegistries.ITEM.byId(buf.readVarInt()), buf.readVarInt()));
+				public static final StreamCodec<RegistryFriendlyByteBuf, ItemStackTemplate> STREAM_CODEC = StreamCodec.of((buf, template) -> { buf.writeVarInt(BuiltInRegistries.ITEM.getId(template.item)); buf.writeVarInt(template.count); }, buf -> new ItemStackTemplate(BuiltInRegistries.ITEM.byId(buf.readVarInt()), buf.readVarInt()));
 				public ItemStack create() { return new ItemStack(item, count); }
 			}
 			public static class Items {

@@ -1,10 +1,11 @@
-// Stand-in for DataFixerUpper; lower-case nested classes are its packages.
+// Stand-in for DataFixerUpper; its lower-case classes are packages.
 package com.mojang;
 
 import java.util.*;
 import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
+
 public class serialization {
 	public interface Codec<A> {
 		A parse(JsonElement json);

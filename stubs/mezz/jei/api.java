@@ -1,4 +1,4 @@
-// Stand-in for JEI; lower-case nested classes are its packages.
+// Stand-in for JEI; its lower-case classes are packages.
 package mezz.jei;
 
 import java.lang.annotation.*;
@@ -15,6 +15,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+
 public class api {
 	public interface IModPlugin {
 		Identifier getPluginUid();

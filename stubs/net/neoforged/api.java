@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; lower-case nested classes are its packages.
+// Stand-in for NeoForge; its lower-case classes are packages.
 package net.neoforged;
 
 public class api {

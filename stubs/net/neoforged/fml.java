@@ -1,10 +1,11 @@
-// Stand-in for NeoForge; lower-case nested classes are its packages.
+// Stand-in for NeoForge; its lower-case classes are packages.
 package net.neoforged;
 
 import java.lang.annotation.*;
 import java.util.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
+
 public class fml {
 	public static class ModList {
 		private static final ModList INSTANCE = new ModList();

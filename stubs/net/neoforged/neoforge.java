@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; lower-case nested classes are its packages.
+// Stand-in for NeoForge; its lower-case classes are packages.
 package net.neoforged;
 
 import java.util.*;
@@ -15,6 +15,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.transfer.item.*;
+
 public class neoforge {
 	public static class capabilities {
 		public static class BlockCapability<T, C> {

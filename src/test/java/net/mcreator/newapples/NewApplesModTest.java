@@ -45,7 +45,7 @@ class NewApplesModTest {
 				"""), report);
 	}
 
-	/** Eats one of two apples on the server, then on the client; returns what is left and the effects. */
+	/** Eats one of two apples on each side; returns what is left and the effects. */
 	static String eat(Item apple) {
 		String eaten = "";
 		for (Player player : List.of(new Player(new Level(false)), new Player(new Level(true))))
@@ -79,7 +79,7 @@ class NewApplesModTest {
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertEquals("[new_apples:textures/screens/appletablegui.png]", graphics.drawn.toString());
 		Button craft = (Button) Minecraft.getInstance().screen.children().get(0);
-		String crafted = "[1 minecraft:diamond, 1 minecraft:diamond, 1 minecraft:diamond, 1 minecraft:diamond, 1 minecraft:%s, 1 minecraft:diamond, 1 minecraft:diamond, 1 minecraft:diamond, 1 minecraft:diamond, 1 new_apples:diamond_apple]";
+		String diamonds = "1 minecraft:diamond, ".repeat(4), crafted = "[" + diamonds + "1 minecraft:%s, " + diamonds + "1 new_apples:diamond_apple]";
 		craft.onPress();
 		assertEquals(crafted.formatted("apple"), slots.values().stream().map(slot -> slot.getItem()).toList().toString());
 		slots.get(4).set(new ItemStack(Items.DIAMOND));
