@@ -209,10 +209,12 @@ public class minecraft {
 				bytes.add((byte) value);
 			}
 			public int readVarInt() {
-				int value = 0, shift = 0;
-				for (byte next = 0x7F; next < 0 || shift == 0; shift += 7)
-					value |= ((next = bytes.remove()) & 0x7F) << shift;
-				return value;
+				for (int value = 0, shift = 0;; shift += 7) {
+					byte next = bytes.remove();
+					value |= (next & 0x7F) << shift;
+					if (next >= 0)
+						return value;
+				}
 			}
 		}
 		public static class chat {
