@@ -70,21 +70,21 @@ class NewApplesModTest {
 	}
 
 	@Test
-	void theCraftButtonNeedsDiamondsRoundAnApple() {
+	void theCraftButtonNeedsDiamondsRoundAnAppleAndAnEmptyOutput() {
 		Player player = new Player(placeTable());
 		((AppleTableBlock) NewApplesModBlocks.APPLE_TABLE.get()).useWithoutItem(null, player.level(), POS, player, null);
 		var slots = ((NewApplesModMenus.MenuAccessor) player.containerMenu).getSlots();
-		IntStream.range(0, 9).forEach(i -> slots.get(i).set(new ItemStack(i == 4 ? Items.APPLE : Items.DIAMOND, 2)));
+		IntStream.range(0, 9).forEach(i -> slots.get(i).set(new ItemStack(Items.DIAMOND, 2)));
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertEquals("[new_apples:textures/screens/appletablegui.png]", graphics.drawn.toString());
 		Button craft = (Button) Minecraft.getInstance().screen.children().get(0);
-		String diamonds = "1 minecraft:diamond, ".repeat(4), crafted = "[" + diamonds + "1 minecraft:%s, " + diamonds + "1 new_apples:diamond_apple]";
 		craft.onPress();
-		assertEquals(crafted.formatted("apple"), slots.values().stream().map(slot -> slot.getItem()).toList().toString());
-		slots.get(4).set(new ItemStack(Items.DIAMOND));
+		slots.get(4).set(new ItemStack(Items.APPLE, 2));
 		craft.onPress();
-		assertEquals(crafted.formatted("diamond"), slots.values().stream().map(slot -> slot.getItem()).toList().toString());
+		craft.onPress();
+		String diamonds = "1 minecraft:diamond, ".repeat(4);
+		assertEquals("[" + diamonds + "1 minecraft:apple, " + diamonds + "1 new_apples:diamond_apple]", slots.values().stream().map(slot -> slot.getItem()).toList().toString());
 	}
 
 	@Test

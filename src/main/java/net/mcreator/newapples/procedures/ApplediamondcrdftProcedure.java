@@ -21,6 +21,7 @@ public class ApplediamondcrdftProcedure {
 		// If the entity is not a player, or its menu lacks MenuAccessor, every read gives an empty
 		// stack, so the check fails and nothing changes. Slot 4, the centre, must hold an apple
 		// and the other eight must hold diamonds. Only the item type is compared, never the count.
+		// Slot 9 must be empty.
 		if ((((entity instanceof Player _plr15 && _plr15.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr15.containerMenu).getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
 				&& ((((entity instanceof Player _plr26 && _plr26.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr26.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
 						&& (((entity instanceof Player _plr37 && _plr37.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr37.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
@@ -29,7 +30,8 @@ public class ApplediamondcrdftProcedure {
 						&& (((entity instanceof Player _plr70 && _plr70.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr70.containerMenu).getSlots().get(Integer.valueOf(5))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
 						&& (((entity instanceof Player _plr81 && _plr81.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr81.containerMenu).getSlots().get(Integer.valueOf(6))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
 						&& (((entity instanceof Player _plr92 && _plr92.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr92.containerMenu).getSlots().get(Integer.valueOf(7))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
-						&& ((entity instanceof Player _plr103 && _plr103.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr103.containerMenu).getSlots().get(Integer.valueOf(8))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND))))))))))) {
+						&& (((entity instanceof Player _plr103 && _plr103.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr103.containerMenu).getSlots().get(Integer.valueOf(8))).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND)
+						&& ((entity instanceof Player _plr114 && _plr114.containerMenu instanceof NewApplesModMenus.MenuAccessor ? ((Slot) ((NewApplesModMenus.MenuAccessor) _plr114.containerMenu).getSlots().get(Integer.valueOf(9))).getItem() : ItemStack.EMPTY).getItem() == Items.AIR)))))))))))) {
 			// Exactly one item is taken from each of slots 0 to 8, so larger stacks stay for later
 			// crafts.
 			if (entity instanceof Player _player && _player.containerMenu instanceof NewApplesModMenus.MenuAccessor) {
@@ -44,8 +46,7 @@ public class ApplediamondcrdftProcedure {
 				((Slot) ((NewApplesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8)).remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof NewApplesModMenus.MenuAccessor) {
-				// Slot 9 is set to a single diamond apple, replacing whatever it held rather than
-				// adding to it.
+				// Slot 9 is set to one diamond apple.
 				ItemStack _setstack = new ItemStack(NewApplesModItems.DIAMOND_APPLE.get()).copy();
 				_setstack.setCount(1);
 				((Slot) ((NewApplesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(9)).set(_setstack);
