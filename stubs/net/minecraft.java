@@ -361,9 +361,7 @@ public class minecraft {
 				public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 				public Item getItem() { return isEmpty() ? Items.AIR : item; }
 				public int getCount() { return isEmpty() ? 0 : count; }
-				public void setCount(int count) { this.count = count; }
 				public void shrink(int amount) { count -= amount; }
-				public ItemStack copy() { return new ItemStack(item, count); }
 				public ItemStack split(int amount) { ItemStack part = new ItemStack(item, Math.min(amount, getCount())); shrink(part.count); return part; }
 				public String toString() { return getCount() + " " + getItem(); }
 			}
