@@ -39,7 +39,7 @@ public record AppletablejeiRecipe(List<ItemStackTemplate> outputs, List<Ingredie
 	 * Wire order is ingredient count, each ingredient, output count, each output. fromNetwork and
 	 * toNetwork must keep this same order.
 	 */
-	public static final StreamCodec<RegistryFriendlyByteBuf, AppletablejeiRecipe> STREAM_CODEC = StreamCodec.of((buf, recipe) -> toNetwork((RegistryFriendlyByteBuf) buf, (AppletablejeiRecipe) recipe), buf -> fromNetwork((RegistryFriendlyByteBuf) buf));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AppletablejeiRecipe> STREAM_CODEC = StreamCodec.of((buf, recipe) -> toNetwork(buf, recipe), buf -> fromNetwork(buf));
 	public static final RecipeSerializer<AppletablejeiRecipe> SERIALIZER = new RecipeSerializer<>(MAP_CODEC, STREAM_CODEC);
 
 	/**
@@ -108,7 +108,7 @@ public record AppletablejeiRecipe(List<ItemStackTemplate> outputs, List<Ingredie
 		// The list is pre-filled with placeholders so replaceAll can overwrite every entry,
 		// decoding them in slot order.
 		List<Ingredient> inputs = NonNullList.withSize(buf.readVarInt(), EmptyIngredient.create());
-		inputs.replaceAll(ingredients -> Ingredient.CONTENTS_STREAM_CODEC.decode(buf));
+		inputs.replaceAll(placeholder -> Ingredient.CONTENTS_STREAM_CODEC.decode(buf));
 		int outputCount = buf.readVarInt();
 		List<ItemStackTemplate> outputs = new ArrayList<>(outputCount);
 		for (int i = 0; i < outputCount; i++) {
