@@ -1,6 +1,6 @@
 package net.mcreator.newapples.item;
 
-import net.mcreator.newapples.procedures.WaterApplePlayerFinishesUsingItemechantProcedure;
+import net.mcreator.newapples.procedures.WaterApplePlayerFinishesUsingItemenchantProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -13,7 +13,7 @@ public class EWaterApplenhctItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		WaterApplePlayerFinishesUsingItemechantProcedure.execute(entity);
+		WaterApplePlayerFinishesUsingItemenchantProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.newapples.world.inventory;
 import java.util.*;
 
 import net.mcreator.newapples.init.NewApplesModMenus;
-import net.mcreator.newapples.procedures.ApplediamondcrdftProcedure;
+import net.mcreator.newapples.procedures.ApplediamondcraftProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -22,7 +22,7 @@ public class AppletableguiMenu extends AbstractContainerMenu implements NewApple
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
-			ApplediamondcrdftProcedure.execute(player);
+			ApplediamondcraftProcedure.execute(player);
 		return true;
 	}
 

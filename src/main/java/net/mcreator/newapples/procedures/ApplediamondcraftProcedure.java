@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
  * Apple table craft: eight diamonds around an apple in slots 0 to 8 become one diamond apple in
  * slot 9.
  */
-public class ApplediamondcrdftProcedure {
+public class ApplediamondcraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
