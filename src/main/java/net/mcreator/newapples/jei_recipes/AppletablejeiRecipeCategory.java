@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.newapples.init.NewApplesModItems;
 import net.mcreator.newapples.init.NewApplesModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,11 +29,7 @@ public class AppletablejeiRecipeCategory implements IRecipeCategory<Appletableje
     private final IDrawable background;
     private final IDrawable icon;
 
-    private final Minecraft mc;
-    
-
     public AppletablejeiRecipeCategory(IGuiHelper helper) {
-        mc = Minecraft.getInstance();
         this.background = helper.createDrawable(TEXTURE, 0, 0, 256, 300);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(NewApplesModItems.DIAMOND_APPLE.get()));
     }
